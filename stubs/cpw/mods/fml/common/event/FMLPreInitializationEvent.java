@@ -1,0 +1,4 @@
+// Stand-in.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.renderer;
+
+public class RenderHelper {
+    public static void func_74518_a() {}
+}
