@@ -1,0 +1,6 @@
+package com.TelriRel.blocks;
+
+public class EBBlocks {
+
+    public static final BlockEverything blockEverything = new BlockEverything();
+}
