@@ -2,7 +2,8 @@
 package org.lwjgl.opengl;
 
 public class GL11 {
-    public static final int GL_BLEND = 3042, GL_FLAT = 7424, GL_SMOOTH = 7425, GL_ALL_ATTRIB_BITS = 1048575;
+    public static final int GL_BLEND = 3042, GL_FLAT = 7424, GL_SMOOTH = 7425, GL_ALL_ATTRIB_BITS = 1048575,
+        GL_SRC_ALPHA = 770, GL_ONE_MINUS_SRC_ALPHA = 771;
 
     public static void glScalef(float x, float y, float z) {}
     public static void glTranslatef(float x, float y, float z) {}

@@ -38,8 +38,7 @@ public class RenderBlockEverything extends TileEntitySpecialRenderer {
         // glPopAttrib.
         GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
         RenderHelper.func_74518_a(); // Disables the lighting
-        // Standard alpha blending (source alpha, one minus source alpha).
-        GL11.glBlendFunc(770, 771);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         GL11.glEnable(GL11.GL_BLEND);
 
         if (Minecraft.func_71379_u())
