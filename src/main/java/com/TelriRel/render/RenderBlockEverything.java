@@ -11,9 +11,7 @@ import net.minecraft.client.renderer.RenderHelper;
 import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.world.World;
 
 import org.lwjgl.opengl.GL11;
 
@@ -27,11 +25,8 @@ public class RenderBlockEverything extends TileEntitySpecialRenderer {
     @Override
     public void func_147500_a(TileEntity tileEntity, double x, double y, double z, float partialTicks) {
         TileEntityBlockEverything tile = (TileEntityBlockEverything) tileEntity;
-        World world = tile.func_145831_w();
         // A new renderer bound to the tile's world is made on every draw call.
-        this.rb = new RenderBlocks(world);
-        // Can be null: the item renderer clears it for stacks without a tag.
-        ItemStack draw = tile.contains;
+        this.rb = new RenderBlocks(tile.func_145831_w());
         Block base = EBBlocks.blockEverything;
         Minecraft.func_71410_x().field_71446_o.func_110577_a(TextureMap.field_110575_b);
         // Saves all GL attributes, so the blend, shade and lighting changes below are undone by
@@ -49,7 +44,8 @@ public class RenderBlockEverything extends TileEntitySpecialRenderer {
         GL11.glPushMatrix();
         GL11.glTranslated(x, y, z);
 
-        int colAvg = EverythingColor.getAverageColor(draw);
+        // Can be null: the item renderer clears it for stacks without a tag.
+        int colAvg = EverythingColor.getAverageColor(tile.contains);
         // Channels are scaled to 0..1; for example 255 gives 1.0 and 128 gives about 0.502.
         float red = ColorHelper.redFromColor(colAvg) / 255.0f;
         float green = ColorHelper.greenFromColor(colAvg) / 255.0f;
